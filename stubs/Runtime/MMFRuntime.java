@@ -1,0 +1,6 @@
+// Stand-in for the application engine's runtime activity, which is not part of this project
+package Runtime;
+
+public class MMFRuntime extends android.app.Activity
+{
+}
